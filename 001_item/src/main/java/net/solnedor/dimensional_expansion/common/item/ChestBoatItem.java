@@ -1,0 +1,85 @@
+package net.solnedor.dimensional_expansion.common.item;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.solnedor.dimensional_expansion.common.entity.DEChestBoatEntity;
+import net.minecraft.stats.Stats;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntitySelector;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ClipContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * The same placement steps as BoatItem, but this builds a DEChestBoatEntity with its chest-boat
+ * type.
+ */
+public class ChestBoatItem extends Item {
+   private static final Predicate<Entity> ENTITY_PREDICATE = EntitySelector.f_20408_.and(Entity::m_5829_);
+   private final DEChestBoatEntity.Type type;
+
+   public ChestBoatItem(Item.Properties pProperties, DEChestBoatEntity.Type type) {
+      super(pProperties);
+      this.type = type;
+   }
+
+   public InteractionResultHolder<ItemStack> m_7203_(Level pLevel, Player pPlayer, InteractionHand pUsedHand) {
+      ItemStack itemstack = pPlayer.m_21120_(pUsedHand);
+      // Fluid.ANY lets the hit test stop on fluid surfaces, not only on solid blocks.
+      HitResult raytraceresult = m_41435_(pLevel, pPlayer, ClipContext.Fluid.ANY);
+      if (raytraceresult.m_6662_() == HitResult.Type.MISS) {
+         return InteractionResultHolder.m_19098_(itemstack);
+      } else {
+         Vec3 vec3d = pPlayer.m_20299_(1.0F);
+         double d0 = (double)5.0F;
+         // The search box comes from the player's box and vec3d scaled by d0, and is filtered by
+         // ENTITY_PREDICATE.
+         List<Entity> list = pLevel.m_6249_(pPlayer, pPlayer.m_20191_().m_82369_(vec3d.m_82490_(d0)).m_82400_(1.0D), ENTITY_PREDICATE);
+         if (!list.isEmpty()) {
+            Vec3 vec3d1 = pPlayer.m_20299_(1.0F);
+
+            // A listed entity whose grown box holds vec3d1 cancels placement, and the stack is
+            // returned unchanged.
+            for(Entity entity : list) {
+               AABB axisalignedbb = entity.m_20191_().m_82400_((double)entity.m_6143_());
+               if (axisalignedbb.m_82390_(vec3d1)) {
+                  return InteractionResultHolder.m_19098_(itemstack);
+               }
+            }
+         }
+
+         if (raytraceresult.m_6662_() == HitResult.Type.BLOCK) {
+            DEChestBoatEntity boatentity = new DEChestBoatEntity(pLevel, raytraceresult.m_82450_().f_82479_, raytraceresult.m_82450_().f_82480_, raytraceresult.m_82450_().f_82481_);
+            boatentity.setDEBoatType(this.type);
+            boatentity.m_146922_(pPlayer.m_146908_());
+            // If this check fails, m_19100_ is returned and nothing is added or consumed.
+            if (!pLevel.m_45756_(boatentity, boatentity.m_20191_().m_82400_(-0.1D))) {
+               return InteractionResultHolder.m_19100_(itemstack);
+            } else {
+               // Only adds the entity when f_46443_ is false. The stack count and stat still
+               // change on both sides.
+               if (!pLevel.f_46443_) {
+                  pLevel.m_7967_(boatentity);
+               }
+
+               if (!pPlayer.m_150110_().f_35937_) {
+                  itemstack.m_41774_(1);
+               }
+
+               pPlayer.m_36246_(Stats.f_12982_.m_12902_(this));
+               return InteractionResultHolder.m_19090_(itemstack);
+            }
+         } else {
+            return InteractionResultHolder.m_19098_(itemstack);
+         }
+      }
+   }
+}
