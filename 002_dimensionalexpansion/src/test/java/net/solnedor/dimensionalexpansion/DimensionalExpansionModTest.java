@@ -1,0 +1,144 @@
+package net.solnedor.dimensionalexpansion;
+
+import static org.junit.jupiter.api.Assertions.*;
+import static net.solnedor.dimensionalexpansion.register.RegisterItems.*;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.solnedor.dimensionalexpansion.register.RegisterBlocks;
+import net.solnedor.dimensionalexpansion.utils.CustomItemTier;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.merchant.villager.VillagerProfession;
+import net.minecraft.item.*;
+import net.minecraft.util.NonNullList;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.fml.RegistryObject;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import org.apache.logging.log4j.core.LogEvent;
+import org.apache.logging.log4j.core.Logger;
+import org.apache.logging.log4j.core.appender.AbstractAppender;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class DimensionalExpansionModTest {
+
+	private static final List<String> LOGGED = new ArrayList<>();
+
+	@BeforeAll
+	static void load() {
+		AbstractAppender appender = new AbstractAppender("test", null, null, true, null) {
+			@Override
+			public void append(LogEvent event) {
+				LOGGED.add(event.getMessage().getFormattedMessage());
+			}
+		};
+		appender.start();
+		((Logger) DimensionalExpansionMod.LOGGER).addAppender(appender);
+		FMLJavaModLoadingContext.load(DimensionalExpansionMod.class);
+	}
+
+	@Test
+	void loadingRegistersTheBlocksAndItems() {
+		assertBlock("palon_ore", Material.field_151576_e, 4.0F, 10.0F, 4);
+		assertBlock("palon_block", Material.field_151573_f, 4.0F, 10.0F, 4);
+		assertBlock("bassmite_ore", Material.field_151576_e, 5.0F, 20.0F, 5);
+		assertBlock("bassmite_block", Material.field_151573_f, 5.0F, 20.0F, 5);
+		assertEquals(Stream.of("palon_ingot", "bassmite_gem", "palon_ore", "palon_block", "bassmite_ore", "bassmite_block", "palon_sword", "palon_pickaxe", "palon_axe", "palon_shovel", "palon_hoe", "palon_helmet", "palon_chestplate", "palon_leggings", "palon_boots").map(name -> "dimensional_expansion:" + name).toList(),
+				ForgeRegistries.ITEMS.keySet().stream().filter(id -> id.startsWith("dimensional_expansion:")).toList());
+	}
+
+	private static void assertBlock(String name, Material material, float hardness, float resistance, int harvestLevel) {
+		Block block = (Block) ForgeRegistries.BLOCKS.get("dimensional_expansion:" + name);
+		assertSame(block, ((BlockItem) ForgeRegistries.ITEMS.get("dimensional_expansion:" + name)).func_179223_d());
+		assertEquals(List.of(material, hardness, resistance, harvestLevel, ToolType.PICKAXE), List.of(block.properties.material, block.properties.hardness, block.properties.resistance, block.properties.harvestLevel, block.properties.harvestTool));
+	}
+
+	@Test
+	void commonSetupLogsAndAddsBothOresToEachBiome() {
+		assertTrue(LOGGED.contains("Setup Dimensional Expansion v0.1a"));
+		BiomeLoadingEvent event = new BiomeLoadingEvent();
+		MinecraftForge.EVENT_BUS.post(event);
+		assertEquals(List.of(RegisterBlocks.PALON_ORE.get(), RegisterBlocks.BASSMITE_ORE.get()), event.getGeneration().features.get(GenerationStage.Decoration.UNDERGROUND_ORES).stream().map(feature -> ((OreFeatureConfig) feature.config).state.func_177230_c()).toList());
+	}
+
+	@Test
+	void clientSetupSetsTheWindowTitle() {
+		assertEquals("Dimensional Expansion 0.1a", Minecraft.func_71410_x().func_228018_at_().title);
+	}
+
+	@Test
+	void tabsGiveTheirIconsAndListTheirItemsInOrder() {
+		assertTab(DimensionalExpansionMod.BLOCKS, PALON_BLOCK, PALON_ORE, PALON_BLOCK, BASSMITE_ORE, BASSMITE_BLOCK);
+		assertTab(DimensionalExpansionMod.COMBAT, PALON_SWORD, PALON_SWORD, PALON_HELMET, PALON_CHESTPLATE, PALON_LEGGINGS, PALON_BOOTS);
+		assertTab(DimensionalExpansionMod.TOOLS, PALON_AXE, PALON_PICKAXE, PALON_AXE, PALON_SHOVEL, PALON_HOE);
+		assertTab(DimensionalExpansionMod.MISC, PALON_INGOT, PALON_INGOT, BASSMITE_GEM);
+		assertTab(DimensionalExpansionMod.DECORATIONS, PALON_INGOT);
+	}
+
+	@SafeVarargs
+	private static void assertTab(ItemGroup tab, RegistryObject<Item> icon, RegistryObject<Item>... items) {
+		NonNullList<ItemStack> stacks = NonNullList.func_191196_a();
+		tab.func_78018_a(stacks);
+		assertSame(icon.get(), tab.func_78016_d().func_77973_b());
+		assertEquals(Stream.of(items).map(RegistryObject::get).toList(), stacks.stream().map(ItemStack::func_77973_b).toList());
+	}
+
+	@Test
+	void levelFiveTradesAreAddedForFourProfessionsOnly() {
+		assertEquals(List.of("64 emerald + 2 diamond: palon_sword x1.0", "64 emerald + 3 diamond: palon_axe x1.0"), trades(VillagerProfession.field_221165_o));
+		assertEquals(List.of("64 emerald + 5 diamond: palon_helmet x1.0", "64 emerald + 8 diamond: palon_chestplate x1.0", "64 emerald + 7 diamond: palon_leggings x1.0", "64 emerald + 5 diamond: palon_boots x1.0"), trades(VillagerProfession.field_221152_b));
+		assertEquals(List.of("64 emerald + 3 diamond: palon_axe x1.0", "64 emerald + 3 diamond: palon_pickaxe x1.0", "64 emerald + 2 diamond: palon_hoe x1.0", "64 emerald + 1 diamond: palon_shovel x1.0"), trades(VillagerProfession.field_221164_n));
+		assertEquals(List.of("16 ender_pearl + 16 ender_pearl: bassmite_gem x1.0", "1 netherite_ingot + 0 none: palon_ingot x0.0"), trades(VillagerProfession.field_221155_e));
+		assertEquals(List.of(), trades(VillagerProfession.field_221156_f));
+	}
+
+	private static List<String> trades(VillagerProfession profession) {
+		VillagerTradesEvent event = new VillagerTradesEvent(profession);
+		MinecraftForge.EVENT_BUS.post(event);
+		for (int level = 1; level < 5; level++) {
+			assertEquals(List.of(), event.getTrades().get(level));
+		}
+		return event.getTrades().get(5).stream().map(trade -> (BasicTrade) trade).map(trade -> {
+			assertEquals(List.of(1, 3, 0), List.of(trade.forSale.func_190916_E(), trade.maxTrades, trade.xp));
+			return trade.price.func_190916_E() + " " + name(trade.price) + " + " + trade.price2.func_190916_E() + " " + name(trade.price2) + ": " + name(trade.forSale) + " x" + trade.priceMult;
+		}).toList();
+	}
+
+	private static String name(ItemStack stack) {
+		return ForgeRegistries.ITEMS.entrySet().stream().filter(e -> e.getValue() == stack.func_77973_b()).map(e -> e.getKey().split(":")[1]).findFirst().orElse("none");
+	}
+
+	@Test
+	void palonToolsAndArmourTakeTheirMaterialValues() {
+		for (RegistryObject<Item> tool : List.of(PALON_SWORD, PALON_PICKAXE, PALON_AXE, PALON_SHOVEL, PALON_HOE)) {
+			assertSame(CustomItemTier.PALON, ((TieredItem) tool.get()).func_200891_d());
+			assertRepair(tool.get(), 3592);
+		}
+		// Slot index order is feet, legs, chest, head.
+		assertArmour(PALON_BOOTS, 13 * 62, 5);
+		assertArmour(PALON_LEGGINGS, 15 * 62, 11);
+		assertArmour(PALON_CHESTPLATE, 16 * 62, 14);
+		assertArmour(PALON_HELMET, 11 * 62, 5);
+	}
+
+	private static void assertArmour(RegistryObject<Item> piece, int durability, int defence) {
+		assertEquals(defence, ((ArmorItem) piece.get()).func_200881_e());
+		assertRepair(piece.get(), durability);
+	}
+
+	private static void assertRepair(Item item, int durability) {
+		assertEquals(durability, item.func_77612_l());
+		assertTrue(item.func_82789_a(item.func_190903_i(), PALON_INGOT.get().func_190903_i()));
+		assertFalse(item.func_82789_a(item.func_190903_i(), new ItemStack(Items.field_151045_i)));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16's window: keeps its title, draws nothing.
+package net.minecraft.client;
+
+public class MainWindow {
+	public String title = "";
+
+	public void func_230148_b_(String title) {
+		this.title = title;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16's villager trades.
+package net.minecraft.entity.merchant.villager;
+
+public class VillagerTrades {
+	public interface ITrade {
+	}
+}

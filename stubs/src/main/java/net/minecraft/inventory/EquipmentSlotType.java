@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16's armour slots, in slot index order.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	FEET, LEGS, CHEST, HEAD;
+
+	public int func_188454_b() {
+		return ordinal();
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge's registry event: fired once for each registry.
+package net.minecraftforge.registries;
+
+import java.util.Map;
+
+public class RegisterEvent {
+	final Map<String, Object> registry;
+
+	public RegisterEvent(Map<String, Object> registry) {
+		this.registry = registry;
+	}
+}
