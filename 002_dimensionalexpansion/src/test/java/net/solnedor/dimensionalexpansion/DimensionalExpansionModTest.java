@@ -53,8 +53,8 @@ class DimensionalExpansionModTest {
 		assertBlock("palon_block", Material.field_151573_f, 4.0F, 10.0F, 4);
 		assertBlock("bassmite_ore", Material.field_151576_e, 5.0F, 20.0F, 5);
 		assertBlock("bassmite_block", Material.field_151573_f, 5.0F, 20.0F, 5);
-		assertEquals(Stream.of("palon_ingot", "bassmite_gem", "palon_ore", "palon_block", "bassmite_ore", "bassmite_block", "palon_sword", "palon_pickaxe", "palon_axe", "palon_shovel", "palon_hoe", "palon_helmet", "palon_chestplate", "palon_leggings", "palon_boots").map(name -> "dimensional_expansion:" + name).toList(),
-				ForgeRegistries.ITEMS.keySet().stream().filter(id -> id.startsWith("dimensional_expansion:")).toList());
+		assertEquals(List.of("palon_ingot", "bassmite_gem", "palon_ore", "palon_block", "bassmite_ore", "bassmite_block", "palon_sword", "palon_pickaxe", "palon_axe", "palon_shovel", "palon_hoe", "palon_helmet", "palon_chestplate", "palon_leggings", "palon_boots"),
+				ForgeRegistries.ITEMS.keySet().stream().filter(id -> id.startsWith("dimensional_expansion:")).map(id -> id.substring(22)).toList());
 	}
 
 	private static void assertBlock(String name, Material material, float hardness, float resistance, int harvestLevel) {
@@ -95,27 +95,25 @@ class DimensionalExpansionModTest {
 
 	@Test
 	void levelFiveTradesAreAddedForFourProfessionsOnly() {
-		assertEquals(List.of("64 emerald + 2 diamond: palon_sword x1.0", "64 emerald + 3 diamond: palon_axe x1.0"), trades(VillagerProfession.field_221165_o));
-		assertEquals(List.of("64 emerald + 5 diamond: palon_helmet x1.0", "64 emerald + 8 diamond: palon_chestplate x1.0", "64 emerald + 7 diamond: palon_leggings x1.0", "64 emerald + 5 diamond: palon_boots x1.0"), trades(VillagerProfession.field_221152_b));
-		assertEquals(List.of("64 emerald + 3 diamond: palon_axe x1.0", "64 emerald + 3 diamond: palon_pickaxe x1.0", "64 emerald + 2 diamond: palon_hoe x1.0", "64 emerald + 1 diamond: palon_shovel x1.0"), trades(VillagerProfession.field_221164_n));
-		assertEquals(List.of("16 ender_pearl + 16 ender_pearl: bassmite_gem x1.0", "1 netherite_ingot + 0 none: palon_ingot x0.0"), trades(VillagerProfession.field_221155_e));
+		assertEquals(List.of("64 emerald, 2 diamond: palon_sword", "64 emerald, 3 diamond: palon_axe"), trades(VillagerProfession.field_221165_o));
+		assertEquals(List.of("64 emerald, 5 diamond: palon_helmet", "64 emerald, 8 diamond: palon_chestplate", "64 emerald, 7 diamond: palon_leggings", "64 emerald, 5 diamond: palon_boots"), trades(VillagerProfession.field_221152_b));
+		assertEquals(List.of("64 emerald, 3 diamond: palon_axe", "64 emerald, 3 diamond: palon_pickaxe", "64 emerald, 2 diamond: palon_hoe", "64 emerald, 1 diamond: palon_shovel"), trades(VillagerProfession.field_221164_n));
+		assertEquals(List.of("16 ender_pearl, 16 ender_pearl: bassmite_gem", "1 netherite_ingot, 0 none: palon_ingot, fixed price"), trades(VillagerProfession.field_221155_e));
 		assertEquals(List.of(), trades(VillagerProfession.field_221156_f));
 	}
 
 	private static List<String> trades(VillagerProfession profession) {
 		VillagerTradesEvent event = new VillagerTradesEvent(profession);
 		MinecraftForge.EVENT_BUS.post(event);
-		for (int level = 1; level < 5; level++) {
-			assertEquals(List.of(), event.getTrades().get(level));
-		}
+		assertEquals(List.of(List.of(), List.of(), List.of(), List.of()), Stream.of(1, 2, 3, 4).map(event.getTrades()::get).toList());
 		return event.getTrades().get(5).stream().map(trade -> (BasicTrade) trade).map(trade -> {
 			assertEquals(List.of(1, 3, 0), List.of(trade.forSale.func_190916_E(), trade.maxTrades, trade.xp));
-			return trade.price.func_190916_E() + " " + name(trade.price) + " + " + trade.price2.func_190916_E() + " " + name(trade.price2) + ": " + name(trade.forSale) + " x" + trade.priceMult;
+			return name(trade.price) + ", " + name(trade.price2) + ": " + name(trade.forSale).substring(2) + (trade.priceMult == 0.0F ? ", fixed price" : "");
 		}).toList();
 	}
 
 	private static String name(ItemStack stack) {
-		return ForgeRegistries.ITEMS.entrySet().stream().filter(e -> e.getValue() == stack.func_77973_b()).map(e -> e.getKey().split(":")[1]).findFirst().orElse("none");
+		return stack.func_190916_E() + " " + ForgeRegistries.ITEMS.entrySet().stream().filter(e -> e.getValue() == stack.func_77973_b()).map(e -> e.getKey().split(":")[1]).findFirst().orElse("none");
 	}
 
 	@Test

@@ -28,19 +28,16 @@ public class Example {
 		for (ItemGroup tab : List.of(DimensionalExpansionMod.BLOCKS, DimensionalExpansionMod.COMBAT, DimensionalExpansionMod.TOOLS, DimensionalExpansionMod.MISC, DimensionalExpansionMod.DECORATIONS)) {
 			NonNullList<ItemStack> items = NonNullList.func_191196_a();
 			tab.func_78018_a(items);
-			System.out.println("Tab " + tab.label + ": icon " + id(tab.func_78016_d()) + ", items " + items.stream().map(Example::id).toList());
+			System.out.println(tab.label + ": icon " + id(tab.func_78016_d()) + ", " + items.stream().map(Example::id).toList());
 		}
 		for (VillagerProfession profession : List.of(VillagerProfession.field_221165_o, VillagerProfession.field_221152_b, VillagerProfession.field_221164_n, VillagerProfession.field_221155_e, VillagerProfession.field_221156_f)) {
 			VillagerTradesEvent event = new VillagerTradesEvent(profession);
 			MinecraftForge.EVENT_BUS.post(event);
-			event.getTrades().get(5).stream().map(trade -> (BasicTrade) trade).forEach(trade -> System.out.println("Trade of the " + profession + ": " + id(trade.price) + " + " + id(trade.price2) + " for " + id(trade.forSale)));
+			event.getTrades().get(5).forEach(trade -> System.out.println(profession + " trade: " + id(((BasicTrade) trade).price) + ", " + id(((BasicTrade) trade).price2) + " for " + id(((BasicTrade) trade).forSale)));
 		}
 		BiomeLoadingEvent biome = new BiomeLoadingEvent();
 		MinecraftForge.EVENT_BUS.post(biome);
-		biome.getGeneration().features.forEach((stage, features) -> features.forEach(feature -> {
-			OreFeatureConfig ore = (OreFeatureConfig) feature.config;
-			System.out.println("Feature in " + stage + ": " + key(ForgeRegistries.BLOCKS, ore.state.func_177230_c()) + ", vein " + ore.size + ", " + feature.count + " a chunk below y " + feature.range);
-		}));
+		biome.getGeneration().features.forEach((stage, features) -> features.forEach(feature -> System.out.println(stage + ": " + key(ForgeRegistries.BLOCKS, ((OreFeatureConfig) feature.config).state.func_177230_c()) + ", vein " + ((OreFeatureConfig) feature.config).size + ", " + feature.count + " a chunk below y " + feature.range)));
 		System.out.println("Window title: " + Minecraft.func_71410_x().func_228018_at_().title);
 	}
 

@@ -1,14 +1,8 @@
-// Stand-in for Minecraft 1.16's block.
+// Stand-in for Minecraft 1.16.
 package net.minecraft.block;
 
 public class Block extends AbstractBlock {
 	private final BlockState defaultState = new BlockState(this);
-
-	public Block(AbstractBlock.Properties properties) {
-		super(properties);
-	}
-
-	public BlockState func_176223_P() {
-		return defaultState;
-	}
+	public Block(AbstractBlock.Properties properties) { super(properties); }
+	public BlockState func_176223_P() { return defaultState; }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.16's window: keeps its title, draws nothing.
+// Stand-in for Minecraft 1.16.
 package net.minecraft.client;
 
 public class MainWindow {
 	public String title = "";
-
-	public void func_230148_b_(String title) {
-		this.title = title;
-	}
+	public void func_230148_b_(String title) { this.title = title; }
 }

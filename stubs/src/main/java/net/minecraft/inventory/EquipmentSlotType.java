@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.16's armour slots, in slot index order.
+// Stand-in for Minecraft 1.16.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
 	FEET, LEGS, CHEST, HEAD;
-
-	public int func_188454_b() {
-		return ordinal();
-	}
+	public int func_188454_b() { return ordinal(); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.16's AxeItem.
+// Stand-in for Minecraft 1.16.
 package net.minecraft.item;
 
 public class AxeItem extends TieredItem {
-	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
-	}
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
 }

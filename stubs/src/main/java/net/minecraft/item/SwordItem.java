@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.16's SwordItem.
+// Stand-in for Minecraft 1.16.
 package net.minecraft.item;
 
 public class SwordItem extends TieredItem {
-	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
-	}
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's lazy value: computed on first request, then kept.
+// Stand-in for Minecraft 1.16.
 package net.minecraft.util;
 
 import java.util.function.Supplier;
@@ -6,11 +6,7 @@ import java.util.function.Supplier;
 public class LazyValue<T> {
 	private Supplier<T> supplier;
 	private T value;
-
-	public LazyValue(Supplier<T> supplier) {
-		this.supplier = supplier;
-	}
-
+	public LazyValue(Supplier<T> supplier) { this.supplier = supplier; }
 	public T func_179281_c() {
 		if (supplier != null) {
 			value = supplier.get();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's sound: nothing is played.
+// Stand-in for Minecraft 1.16.
 package net.minecraft.util;
 
 public class SoundEvent {

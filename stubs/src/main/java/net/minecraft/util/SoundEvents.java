@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's sounds.
+// Stand-in for Minecraft 1.16.
 package net.minecraft.util;
 
 public class SoundEvents {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's plain villager trade: keeps its prices, result, uses, xp and multiplier.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import net.minecraft.entity.merchant.villager.VillagerTrades;
@@ -8,7 +8,6 @@ public class BasicTrade implements VillagerTrades.ITrade {
 	public final ItemStack price, price2, forSale;
 	public final int maxTrades, xp;
 	public final float priceMult;
-
 	public BasicTrade(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
 		this.price = price;
 		this.price2 = price2;
@@ -17,8 +16,5 @@ public class BasicTrade implements VillagerTrades.ITrade {
 		this.xp = xp;
 		this.priceMult = priceMult;
 	}
-
-	public BasicTrade(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
-		this(price, ItemStack.field_190927_a, forSale, maxTrades, xp, priceMult);
-	}
+	public BasicTrade(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) { this(price, ItemStack.field_190927_a, forSale, maxTrades, xp, priceMult); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's 1.16 registry object: the entry its register made, once its registry event has fired.
+// Stand-in for Forge.
 package net.minecraftforge.fml;
 
 import java.util.function.Supplier;
@@ -6,13 +6,7 @@ import java.util.function.Supplier;
 public class RegistryObject<T> implements Supplier<T> {
 	public final String id;
 	public Object value;
-
-	protected RegistryObject(String id) {
-		this.id = id;
-	}
-
+	protected RegistryObject(String id) { this.id = id; }
 	@SuppressWarnings("unchecked")
-	public T get() {
-		return (T) value;
-	}
+	public T get() { return (T) value; }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Forge's registries: ids ("namespace:path") to the blocks and items of either game version.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class ForgeRegistries {
 	public static final Map<String, Object> BLOCKS = new LinkedHashMap<>();

@@ -1,12 +1,9 @@
-// Stand-in for Forge's registry event: fired once for each registry.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.Map;
 
 public class RegisterEvent {
 	final Map<String, Object> registry;
-
-	public RegisterEvent(Map<String, Object> registry) {
-		this.registry = registry;
-	}
+	public RegisterEvent(Map<String, Object> registry) { this.registry = registry; }
 }

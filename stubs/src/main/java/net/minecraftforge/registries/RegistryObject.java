@@ -1,8 +1,6 @@
-// Stand-in for Forge's 1.19 registry object.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 public class RegistryObject<T> extends net.minecraftforge.fml.RegistryObject<T> {
-	RegistryObject(String id) {
-		super(id);
-	}
+	RegistryObject(String id) { super(id); }
 }

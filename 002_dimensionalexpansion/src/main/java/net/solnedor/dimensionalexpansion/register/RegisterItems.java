@@ -19,23 +19,27 @@ public class RegisterItems {
 
 	public static final DeferredRegister<Item> ITEM = DeferredRegister.create(ForgeRegistries.ITEMS, "dimensional_expansion");
 
-	public static final RegistryObject<Item> PALON_INGOT = ITEM.register("palon_ingot", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> BASSMITE_GEM = ITEM.register("bassmite_gem", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> PALON_INGOT = ITEM.register("palon_ingot", () -> new Item(properties()));
+	public static final RegistryObject<Item> BASSMITE_GEM = ITEM.register("bassmite_gem", () -> new Item(properties()));
 
-	public static final RegistryObject<Item> PALON_ORE = ITEM.register("palon_ore", () -> new BlockItem(RegisterBlocks.PALON_ORE.get(), new Item.Properties()));
-	public static final RegistryObject<Item> PALON_BLOCK = ITEM.register("palon_block", () -> new BlockItem(RegisterBlocks.PALON_BLOCK.get(), new Item.Properties()));
-	public static final RegistryObject<Item> BASSMITE_ORE = ITEM.register("bassmite_ore", () -> new BlockItem(RegisterBlocks.BASSMITE_ORE.get(), new Item.Properties()));
-	public static final RegistryObject<Item> BASSMITE_BLOCK = ITEM.register("bassmite_block", () -> new BlockItem(RegisterBlocks.BASSMITE_BLOCK.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PALON_ORE = ITEM.register("palon_ore", () -> new BlockItem(RegisterBlocks.PALON_ORE.get(), properties()));
+	public static final RegistryObject<Item> PALON_BLOCK = ITEM.register("palon_block", () -> new BlockItem(RegisterBlocks.PALON_BLOCK.get(), properties()));
+	public static final RegistryObject<Item> BASSMITE_ORE = ITEM.register("bassmite_ore", () -> new BlockItem(RegisterBlocks.BASSMITE_ORE.get(), properties()));
+	public static final RegistryObject<Item> BASSMITE_BLOCK = ITEM.register("bassmite_block", () -> new BlockItem(RegisterBlocks.BASSMITE_BLOCK.get(), properties()));
 
-	public static final RegistryObject<Item> PALON_SWORD = ITEM.register("palon_sword", () -> new SwordItem(CustomItemTier.PALON, 3, -2.4F, new Item.Properties()));
-	public static final RegistryObject<Item> PALON_PICKAXE = ITEM.register("palon_pickaxe", () -> new PickaxeItem(CustomItemTier.PALON, 1, -2.8F, new Item.Properties()));
-	public static final RegistryObject<Item> PALON_AXE = ITEM.register("palon_axe", () -> new AxeItem(CustomItemTier.PALON, 5.0F, -3.0F, new Item.Properties()));
-	public static final RegistryObject<Item> PALON_SHOVEL = ITEM.register("palon_shovel", () -> new ShovelItem(CustomItemTier.PALON, 1.5F, -3.0F, new Item.Properties()));
-	public static final RegistryObject<Item> PALON_HOE = ITEM.register("palon_hoe", () -> new HoeItem(CustomItemTier.PALON, -3, 0.0F, new Item.Properties()));
+	public static final RegistryObject<Item> PALON_SWORD = ITEM.register("palon_sword", () -> new SwordItem(CustomItemTier.PALON, 3, -2.4F, properties()));
+	public static final RegistryObject<Item> PALON_PICKAXE = ITEM.register("palon_pickaxe", () -> new PickaxeItem(CustomItemTier.PALON, 1, -2.8F, properties()));
+	public static final RegistryObject<Item> PALON_AXE = ITEM.register("palon_axe", () -> new AxeItem(CustomItemTier.PALON, 5.0F, -3.0F, properties()));
+	public static final RegistryObject<Item> PALON_SHOVEL = ITEM.register("palon_shovel", () -> new ShovelItem(CustomItemTier.PALON, 1.5F, -3.0F, properties()));
+	public static final RegistryObject<Item> PALON_HOE = ITEM.register("palon_hoe", () -> new HoeItem(CustomItemTier.PALON, -3, 0.0F, properties()));
 
-	public static final RegistryObject<Item> PALON_HELMET = ITEM.register("palon_helmet", () -> new ArmorItem(CustomArmorMaterial.PALON, EquipmentSlotType.HEAD, new Item.Properties()));
-	public static final RegistryObject<Item> PALON_CHESTPLATE = ITEM.register("palon_chestplate", () -> new ArmorItem(CustomArmorMaterial.PALON, EquipmentSlotType.CHEST, new Item.Properties()));
-	public static final RegistryObject<Item> PALON_LEGGINGS = ITEM.register("palon_leggings", () -> new ArmorItem(CustomArmorMaterial.PALON, EquipmentSlotType.LEGS, new Item.Properties()));
-	public static final RegistryObject<Item> PALON_BOOTS = ITEM.register("palon_boots", () -> new ArmorItem(CustomArmorMaterial.PALON, EquipmentSlotType.FEET, new Item.Properties()));
+	public static final RegistryObject<Item> PALON_HELMET = ITEM.register("palon_helmet", () -> new ArmorItem(CustomArmorMaterial.PALON, EquipmentSlotType.HEAD, properties()));
+	public static final RegistryObject<Item> PALON_CHESTPLATE = ITEM.register("palon_chestplate", () -> new ArmorItem(CustomArmorMaterial.PALON, EquipmentSlotType.CHEST, properties()));
+	public static final RegistryObject<Item> PALON_LEGGINGS = ITEM.register("palon_leggings", () -> new ArmorItem(CustomArmorMaterial.PALON, EquipmentSlotType.LEGS, properties()));
+	public static final RegistryObject<Item> PALON_BOOTS = ITEM.register("palon_boots", () -> new ArmorItem(CustomArmorMaterial.PALON, EquipmentSlotType.FEET, properties()));
+
+	private static Item.Properties properties() {
+		return new Item.Properties();
+	}
 
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's materials: rock and iron.
+// Stand-in for Minecraft 1.16.
 package net.minecraft.block.material;
 
 public class Material {

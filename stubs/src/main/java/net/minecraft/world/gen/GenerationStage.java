@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's generation stages.
+// Stand-in for Minecraft 1.16.
 package net.minecraft.world.gen;
 
 public class GenerationStage {

@@ -1,12 +1,9 @@
-// Stand-in for Forge's biome loading event.
+// Stand-in for Forge.
 package net.minecraftforge.event.world;
 
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 
 public class BiomeLoadingEvent {
 	private final BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
-
-	public BiomeGenerationSettingsBuilder getGeneration() {
-		return generation;
-	}
+	public BiomeGenerationSettingsBuilder getGeneration() { return generation; }
 }

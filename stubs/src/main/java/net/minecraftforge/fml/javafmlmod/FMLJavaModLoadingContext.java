@@ -1,24 +1,15 @@
-// Stand-in for Forge's loading context: the bus of the mod being loaded, and Forge's loading order.
+// Stand-in for Forge, with Forge's loading order.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.registries.*;
 
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
 	private IEventBus modEventBus;
-
-	public static FMLJavaModLoadingContext get() {
-		return CONTEXT;
-	}
-
-	public IEventBus getModEventBus() {
-		return modEventBus;
-	}
-
+	public static FMLJavaModLoadingContext get() { return CONTEXT; }
+	public IEventBus getModEventBus() { return modEventBus; }
 	/** Constructs the @Mod class on a fresh mod bus, then fires the registry events and the setup events. */
 	public static <T> T load(Class<T> modClass) {
 		IEventBus bus = CONTEXT.modEventBus = new IEventBus();

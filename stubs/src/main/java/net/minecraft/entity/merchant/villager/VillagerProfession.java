@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's villager professions.
+// Stand-in for Minecraft 1.16.
 package net.minecraft.entity.merchant.villager;
 
 public class VillagerProfession {
@@ -8,13 +8,7 @@ public class VillagerProfession {
 	public static final VillagerProfession field_221164_n = new VillagerProfession("toolsmith");
 	public static final VillagerProfession field_221165_o = new VillagerProfession("weaponsmith");
 	private final String name;
-
-	private VillagerProfession(String name) {
-		this.name = name;
-	}
-
+	private VillagerProfession(String name) { this.name = name; }
 	@Override
-	public String toString() {
-		return name;
-	}
+	public String toString() { return name; }
 }

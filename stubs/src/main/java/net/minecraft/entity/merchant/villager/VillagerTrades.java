@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's villager trades.
+// Stand-in for Minecraft 1.16.
 package net.minecraft.entity.merchant.villager;
 
 public class VillagerTrades {

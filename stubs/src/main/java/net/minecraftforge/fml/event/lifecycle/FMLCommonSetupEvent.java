@@ -1,4 +1,4 @@
-// Stand-in for Forge's common setup event.
+// Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent {

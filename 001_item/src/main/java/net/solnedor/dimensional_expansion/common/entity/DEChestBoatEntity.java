@@ -1,0 +1,24 @@
+package net.solnedor.dimensional_expansion.common.entity;
+
+import net.minecraft.world.entity.vehicle.ChestBoat;
+import net.minecraft.world.level.Level;
+
+public class DEChestBoatEntity extends ChestBoat {
+    private Type type = Type.ORIGIN;
+
+    public DEChestBoatEntity(Level level, double x, double y, double z) {
+        super(level, x, y, z);
+    }
+
+    public void setDEBoatType(Type type) {
+        this.type = type;
+    }
+
+    public Type getDEBoatType() {
+        return type;
+    }
+
+    public enum Type {
+        ORIGIN
+    }
+}

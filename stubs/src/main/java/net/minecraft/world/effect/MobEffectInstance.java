@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_, boolean m_19571_, boolean m_19572_, boolean m_19575_) {
+}
