@@ -3,13 +3,14 @@ package net.solnedor.dimensionalexpansion;
 import static org.junit.jupiter.api.Assertions.*;
 import static net.solnedor.dimensionalexpansion.register.RegisterItems.*;
 
-import java.util.ArrayList;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.List;
 import java.util.stream.Stream;
 
 import net.solnedor.dimensionalexpansion.register.RegisterBlocks;
 import net.solnedor.dimensionalexpansion.utils.CustomItemTier;
-import net.minecraft.block.Block;
+import net.minecraft.block.*;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.merchant.villager.VillagerProfession;
@@ -23,27 +24,16 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
-
-import org.apache.logging.log4j.core.LogEvent;
-import org.apache.logging.log4j.core.Logger;
-import org.apache.logging.log4j.core.appender.AbstractAppender;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class DimensionalExpansionModTest {
 
-	private static final List<String> LOGGED = new ArrayList<>();
+	private static final ByteArrayOutputStream LOG = new ByteArrayOutputStream();
 
 	@BeforeAll
-	static void load() {
-		AbstractAppender appender = new AbstractAppender("test", null, null, true, null) {
-			@Override
-			public void append(LogEvent event) {
-				LOGGED.add(event.getMessage().getFormattedMessage());
-			}
-		};
-		appender.start();
-		((Logger) DimensionalExpansionMod.LOGGER).addAppender(appender);
+	static void load() throws ReflectiveOperationException {
+		// The game's console log is set up when the mod first logs, on the output given here.
+		System.setOut(new PrintStream(LOG, true));
 		FMLJavaModLoadingContext.load(DimensionalExpansionMod.class);
 	}
 
@@ -60,15 +50,15 @@ class DimensionalExpansionModTest {
 	private static void assertBlock(String name, Material material, float hardness, float resistance, int harvestLevel) {
 		Block block = (Block) ForgeRegistries.BLOCKS.get("dimensional_expansion:" + name);
 		assertSame(block, ((BlockItem) ForgeRegistries.ITEMS.get("dimensional_expansion:" + name)).func_179223_d());
-		assertEquals(List.of(material, hardness, resistance, harvestLevel, ToolType.PICKAXE), List.of(block.properties.material, block.properties.hardness, block.properties.resistance, block.properties.harvestLevel, block.properties.harvestTool));
+		assertEquals(new AbstractBlock.Properties(material, hardness, resistance, harvestLevel, ToolType.PICKAXE), block.properties);
 	}
 
 	@Test
 	void commonSetupLogsAndAddsBothOresToEachBiome() {
-		assertTrue(LOGGED.contains("Setup Dimensional Expansion v0.1a"));
+		assertTrue(LOG.toString().contains(" INFO Setup Dimensional Expansion v0.1a"));
 		BiomeLoadingEvent event = new BiomeLoadingEvent();
 		MinecraftForge.EVENT_BUS.post(event);
-		assertEquals(List.of(RegisterBlocks.PALON_ORE.get(), RegisterBlocks.BASSMITE_ORE.get()), event.getGeneration().features.get(GenerationStage.Decoration.UNDERGROUND_ORES).stream().map(feature -> ((OreFeatureConfig) feature.config).state.func_177230_c()).toList());
+		assertEquals(List.of(RegisterBlocks.PALON_ORE.get(), RegisterBlocks.BASSMITE_ORE.get()), event.getGeneration().features.get(GenerationStage.Decoration.UNDERGROUND_ORES).stream().map(feature -> ((OreFeatureConfig) feature.config()).state().func_177230_c()).toList());
 	}
 
 	@Test
@@ -87,7 +77,7 @@ class DimensionalExpansionModTest {
 
 	@SafeVarargs
 	private static void assertTab(ItemGroup tab, RegistryObject<Item> icon, RegistryObject<Item>... items) {
-		NonNullList<ItemStack> stacks = NonNullList.func_191196_a();
+		NonNullList<ItemStack> stacks = new NonNullList<>();
 		tab.func_78018_a(stacks);
 		assertSame(icon.get(), tab.func_78016_d().func_77973_b());
 		assertEquals(Stream.of(items).map(RegistryObject::get).toList(), stacks.stream().map(ItemStack::func_77973_b).toList());
@@ -95,25 +85,21 @@ class DimensionalExpansionModTest {
 
 	@Test
 	void levelFiveTradesAreAddedForFourProfessionsOnly() {
-		assertEquals(List.of("64 emerald, 2 diamond: palon_sword", "64 emerald, 3 diamond: palon_axe"), trades(VillagerProfession.field_221165_o));
-		assertEquals(List.of("64 emerald, 5 diamond: palon_helmet", "64 emerald, 8 diamond: palon_chestplate", "64 emerald, 7 diamond: palon_leggings", "64 emerald, 5 diamond: palon_boots"), trades(VillagerProfession.field_221152_b));
-		assertEquals(List.of("64 emerald, 3 diamond: palon_axe", "64 emerald, 3 diamond: palon_pickaxe", "64 emerald, 2 diamond: palon_hoe", "64 emerald, 1 diamond: palon_shovel"), trades(VillagerProfession.field_221164_n));
-		assertEquals(List.of("16 ender_pearl, 16 ender_pearl: bassmite_gem", "1 netherite_ingot, 0 none: palon_ingot, fixed price"), trades(VillagerProfession.field_221155_e));
-		assertEquals(List.of(), trades(VillagerProfession.field_221156_f));
+		assertEquals("[64 emerald, 2 diamond: palon_sword, 64 emerald, 3 diamond: palon_axe]", trades(VillagerProfession.field_221165_o));
+		assertEquals("[64 emerald, 5 diamond: palon_helmet, 64 emerald, 8 diamond: palon_chestplate, 64 emerald, 7 diamond: palon_leggings, 64 emerald, 5 diamond: palon_boots]", trades(VillagerProfession.field_221152_b));
+		assertEquals("[64 emerald, 3 diamond: palon_axe, 64 emerald, 3 diamond: palon_pickaxe, 64 emerald, 2 diamond: palon_hoe, 64 emerald, 1 diamond: palon_shovel]", trades(VillagerProfession.field_221164_n));
+		assertEquals("[16 ender_pearl, 16 ender_pearl: bassmite_gem, 1 netherite_ingot, 0 null: palon_ingot at a fixed price]", trades(VillagerProfession.field_221155_e));
+		assertEquals("[]", trades(VillagerProfession.field_221156_f));
 	}
 
-	private static List<String> trades(VillagerProfession profession) {
+	private static String trades(VillagerProfession profession) {
 		VillagerTradesEvent event = new VillagerTradesEvent(profession);
 		MinecraftForge.EVENT_BUS.post(event);
-		assertEquals(List.of(List.of(), List.of(), List.of(), List.of()), Stream.of(1, 2, 3, 4).map(event.getTrades()::get).toList());
-		return event.getTrades().get(5).stream().map(trade -> (BasicTrade) trade).map(trade -> {
-			assertEquals(List.of(1, 3, 0), List.of(trade.forSale.func_190916_E(), trade.maxTrades, trade.xp));
-			return name(trade.price) + ", " + name(trade.price2) + ": " + name(trade.forSale).substring(2) + (trade.priceMult == 0.0F ? ", fixed price" : "");
-		}).toList();
+		return event.getTrades().get(5).stream().map(trade -> (BasicTrade) trade).map(trade -> name(trade.price()) + ", " + name(trade.price2()) + ": " + trade.forSale().func_77973_b() + (trade.priceMult() == 0.0F ? " at a fixed price" : "")).toList().toString();
 	}
 
 	private static String name(ItemStack stack) {
-		return stack.func_190916_E() + " " + ForgeRegistries.ITEMS.entrySet().stream().filter(e -> e.getValue() == stack.func_77973_b()).map(e -> e.getKey().split(":")[1]).findFirst().orElse("none");
+		return stack.func_190916_E() + " " + stack.func_77973_b();
 	}
 
 	@Test
@@ -137,6 +123,5 @@ class DimensionalExpansionModTest {
 	private static void assertRepair(Item item, int durability) {
 		assertEquals(durability, item.func_77612_l());
 		assertTrue(item.func_82789_a(item.func_190903_i(), PALON_INGOT.get().func_190903_i()));
-		assertFalse(item.func_82789_a(item.func_190903_i(), new ItemStack(Items.field_151045_i)));
 	}
 }

@@ -1,15 +1,7 @@
 // Stand-in for Minecraft 1.16.
 package net.minecraft.item;
 
-public class ItemStack {
+public record ItemStack(Item func_77973_b, int func_190916_E) {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0);
-	private final Item item;
-	private final int count;
 	public ItemStack(Item item) { this(item, 1); }
-	public ItemStack(Item item, int count) {
-		this.item = item;
-		this.count = count;
-	}
-	public Item func_77973_b() { return item; }
-	public int func_190916_E() { return count; }
 }

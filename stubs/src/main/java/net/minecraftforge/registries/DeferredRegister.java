@@ -21,7 +21,7 @@ public class DeferredRegister<T> {
 	}
 	public void register(IEventBus bus) {
 		bus.addListener((RegisterEvent event) -> {
-			if (event.registry == registry) {
+			if (event.registry() == registry) {
 				entries.forEach((object, supplier) -> registry.put(object.id, object.value = supplier.get()));
 			}
 		});

@@ -1,9 +1,7 @@
-// Stand-in for Forge.
+// Stand-in for Forge: fired once for each registry.
 package net.minecraftforge.registries;
 
 import java.util.Map;
 
-public class RegisterEvent {
-	final Map<String, Object> registry;
-	public RegisterEvent(Map<String, Object> registry) { this.registry = registry; }
+public record RegisterEvent(Map<String, Object> registry) {
 }

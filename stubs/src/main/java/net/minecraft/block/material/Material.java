@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.16.
+// Stand-in for Minecraft 1.16: rock and iron.
 package net.minecraft.block.material;
 
-public class Material {
-	public static final Material field_151576_e = new Material();
-	public static final Material field_151573_f = new Material();
+public enum Material {
+	field_151576_e, field_151573_f
 }

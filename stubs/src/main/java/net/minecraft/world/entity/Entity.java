@@ -21,10 +21,10 @@ public class Entity {
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public void m_146926_(float xRot) { this.xRot = xRot; }
 	public AABB m_20191_() {
-		double half = type.width / 2;
-		return new AABB(position.f_82479_ - half, position.f_82480_, position.f_82481_ - half, position.f_82479_ + half, position.f_82480_ + type.height, position.f_82481_ + half);
+		double half = type.width() / 2;
+		return new AABB(position.f_82479_ - half, position.f_82480_, position.f_82481_ - half, position.f_82479_ + half, position.f_82480_ + type.height(), position.f_82481_ + half);
 	}
-	public Vec3 m_20299_(float partialTicks) { return position.m_82520_(0, type.height * 0.85F, 0); }
+	public Vec3 m_20299_(float partialTicks) { return position.m_82520_(0, type.height() * 0.85F, 0); }
 	public Vec3 m_20252_(float partialTicks) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
@@ -39,7 +39,7 @@ public class Entity {
 	public boolean m_213877_() { return removed; }
 	public CompoundTag serializeNBT() {
 		CompoundTag tag = new CompoundTag();
-		tag.m_128359_("id", type.id);
+		tag.m_128359_("id", type.id());
 		tag.m_128347_("Yaw", yRot);
 		return tag;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.
+// Stand-in for Minecraft 1.19: a living pig, the boat and the player.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -8,19 +8,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.level.Level;
 
-public class EntityType<T extends Entity> {
+public record EntityType<T extends Entity>(String id, BiFunction<EntityType<T>, Level, T> factory, float width, float height) {
 	private static final Map<String, EntityType<?>> BY_ID = new HashMap<>();
 	public static final EntityType<LivingEntity> f_20510_ = new EntityType<>("minecraft:pig", LivingEntity::new, 0.9F, 0.9F);
 	public static final EntityType<Boat> f_20552_ = new EntityType<>("minecraft:boat", Boat::new, 1.375F, 0.5625F);
 	public static final EntityType<Player> f_20532_ = new EntityType<>("minecraft:player", null, 0.6F, 1.8F);
-	final String id;
-	final float width, height;
-	private final BiFunction<EntityType<T>, Level, T> factory;
-	private EntityType(String id, BiFunction<EntityType<T>, Level, T> factory, float width, float height) {
-		this.id = id;
-		this.factory = factory;
-		this.width = width;
-		this.height = height;
+	public EntityType {
 		BY_ID.put(id, this);
 	}
 	public T m_20615_(Level level) { return factory.apply(this, level); }

@@ -21,9 +21,7 @@ public class LivingEntity extends Entity {
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public ItemStack m_21120_(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.f_41583_); }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
-	public void m_21190_(InteractionHand hand) {
-		// The game shows the item breaking; nothing is drawn here.
-	}
+	public void m_21190_(InteractionHand hand) { }
 	public ItemStack m_5584_(Level level, ItemStack food) {
 		if (!(this instanceof Player player && player.m_150110_().f_35937_)) {
 			food.m_41774_(1);

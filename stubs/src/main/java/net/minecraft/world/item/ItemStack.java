@@ -17,7 +17,6 @@ public class ItemStack {
 			m_41721_(0);
 		}
 	}
-	public Item m_41720_() { return m_41619_() ? null : item; }
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public int m_41613_() { return count; }
 	public void m_41774_(int amount) { count -= amount; }

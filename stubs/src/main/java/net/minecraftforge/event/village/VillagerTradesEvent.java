@@ -1,18 +1,13 @@
-// Stand-in for Forge.
+// Stand-in for Forge: a trade list for each level, 1 to 5, of one profession.
 package net.minecraftforge.event.village;
 
 import java.util.*;
 import net.minecraft.entity.merchant.villager.*;
 
 public class VillagerTradesEvent {
-	private final Map<Integer, List<VillagerTrades.ITrade>> trades = new HashMap<>();
+	private final Map<Integer, List<VillagerTrades.ITrade>> trades = Map.of(1, new ArrayList<>(), 2, new ArrayList<>(), 3, new ArrayList<>(), 4, new ArrayList<>(), 5, new ArrayList<>());
 	private final VillagerProfession type;
-	public VillagerTradesEvent(VillagerProfession type) {
-		this.type = type;
-		for (int level = 1; level <= 5; level++) {
-			trades.put(level, new ArrayList<>());
-		}
-	}
+	public VillagerTradesEvent(VillagerProfession type) { this.type = type; }
 	public Map<Integer, List<VillagerTrades.ITrade>> getTrades() { return trades; }
 	public VillagerProfession getType() { return type; }
 }

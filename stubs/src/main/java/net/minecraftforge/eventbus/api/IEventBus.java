@@ -26,9 +26,9 @@ public class IEventBus {
 		listeners.add(Map.entry(TypeResolver.resolveRawArgument(Consumer.class, listener.getClass()), (Consumer<Object>) listener));
 	}
 	public void post(Object event) {
-		for (int i = 0; i < listeners.size(); i++) {
-			if (listeners.get(i).getKey().isInstance(event)) {
-				listeners.get(i).getValue().accept(event);
+		for (Map.Entry<Class<?>, Consumer<Object>> listener : List.copyOf(listeners)) {
+			if (listener.getKey().isInstance(event)) {
+				listener.getValue().accept(event);
 			}
 		}
 	}

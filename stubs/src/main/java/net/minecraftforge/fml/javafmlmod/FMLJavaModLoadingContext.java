@@ -10,15 +10,9 @@ public class FMLJavaModLoadingContext {
 	private IEventBus modEventBus;
 	public static FMLJavaModLoadingContext get() { return CONTEXT; }
 	public IEventBus getModEventBus() { return modEventBus; }
-	/** Constructs the @Mod class on a fresh mod bus, then fires the registry events and the setup events. */
-	public static <T> T load(Class<T> modClass) {
+	public static <T> T load(Class<T> modClass) throws ReflectiveOperationException {
 		IEventBus bus = CONTEXT.modEventBus = new IEventBus();
-		T mod;
-		try {
-			mod = modClass.getConstructor().newInstance();
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
-		}
+		T mod = modClass.getConstructor().newInstance();
 		bus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
 		bus.post(new RegisterEvent(ForgeRegistries.ITEMS));
 		bus.post(new FMLCommonSetupEvent());

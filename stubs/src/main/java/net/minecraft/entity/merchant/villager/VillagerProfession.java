@@ -1,14 +1,6 @@
-// Stand-in for Minecraft 1.16.
+// Stand-in for Minecraft 1.16: armorer, cleric, farmer, toolsmith, weaponsmith.
 package net.minecraft.entity.merchant.villager;
 
-public class VillagerProfession {
-	public static final VillagerProfession field_221152_b = new VillagerProfession("armorer");
-	public static final VillagerProfession field_221155_e = new VillagerProfession("cleric");
-	public static final VillagerProfession field_221156_f = new VillagerProfession("farmer");
-	public static final VillagerProfession field_221164_n = new VillagerProfession("toolsmith");
-	public static final VillagerProfession field_221165_o = new VillagerProfession("weaponsmith");
-	private final String name;
-	private VillagerProfession(String name) { this.name = name; }
-	@Override
-	public String toString() { return name; }
+public enum VillagerProfession {
+	field_221152_b, field_221155_e, field_221156_f, field_221164_n, field_221165_o
 }

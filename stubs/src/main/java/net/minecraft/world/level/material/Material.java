@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.19.
+// Stand-in for Minecraft 1.19: portal and plant.
 package net.minecraft.world.level.material;
 
-public class Material {
-	public static final Material f_76298_ = new Material();
-	public static final Material f_76300_ = new Material();
+public enum Material {
+	f_76298_, f_76300_
 }
