@@ -4,7 +4,6 @@ import net.solnedor.dimensionalexpansion.register.RegisterBlocks;
 import net.solnedor.dimensionalexpansion.register.RegisterFeatures;
 import net.solnedor.dimensionalexpansion.register.RegisterItems;
 import net.solnedor.dimensionalexpansion.utils.CustomVillagerTrades;
-import net.minecraft.client.MainWindow;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -33,22 +32,21 @@ public class DimensionalExpansionMod {
 	public DimensionalExpansionMod() {
 		// Registries and lifecycle listeners go on the mod bus. Gameplay event handlers go on
 		// MinecraftForge.EVENT_BUS below.
-		IEventBus BUS = FMLJavaModLoadingContext.get().getModEventBus();
-		CustomVillagerTrades customVillagerTrades = new CustomVillagerTrades();
-		BUS.addListener(this::setup);
-		BUS.addListener(this::clientSetup);
-		BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		bus.addListener(this::setup);
+		bus.addListener(this::clientSetup);
+		bus.register(this);
 		// DeferredRegisters must be attached here, during construction, or their entries are never
 		// registered.
-		RegisterItems.ITEM.register(BUS);
-		RegisterBlocks.BLOCK.register(BUS);
+		RegisterItems.ITEM.register(bus);
+		RegisterBlocks.BLOCK.register(bus);
 		MinecraftForge.EVENT_BUS.register(this);
-		MinecraftForge.EVENT_BUS.register(customVillagerTrades);
+		MinecraftForge.EVENT_BUS.register(new CustomVillagerTrades());
 	}
 	
 	
 	private void setup(final FMLCommonSetupEvent event) {
-		LOGGER.info("Setup Dimensional Expansion v0.1a");
+		LOGGER.info("Setup Dimensional Expansion v" + MOD_VER);
 		// Features are set up only in common setup, and this instance also listens on the game
 		// bus.
 		RegisterFeatures registerFeatures = new RegisterFeatures();
@@ -66,9 +64,7 @@ public class DimensionalExpansionMod {
 	
 	
    private void updateTitle() {
-      // The title repeats the version literally. Keep it in step with MOD_VER and the setup log.
-      MainWindow MAIN_WINDOW = Minecraft.func_71410_x().func_228018_at_();
-      MAIN_WINDOW.func_230148_b_("Dimensional Expansion 0.1a");
+      Minecraft.func_71410_x().func_228018_at_().func_230148_b_("Dimensional Expansion " + MOD_VER);
    }
 
 }

@@ -1,5 +1,6 @@
 package net.solnedor.dimensionalexpansion.register;
 
+import net.solnedor.dimensionalexpansion.DimensionalExpansionMod;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -17,9 +18,7 @@ public class RegisterBlocks {
 	public static final RegistryObject<Block> BASSMITE_BLOCK;
 	
 	static {
-	    // The namespace must equal DimensionalExpansionMod.MOD_ID so these blocks share the mod's
-	    // registry ids.
-	    BLOCK = DeferredRegister.create(ForgeRegistries.BLOCKS, "dimensional_expansion");
+	    BLOCK = DeferredRegister.create(ForgeRegistries.BLOCKS, DimensionalExpansionMod.MOD_ID);
 	    // Suppliers run only when the block registry event fires, not when this class loads.
 	    PALON_ORE = BLOCK.register("palon_ore", () -> {
 	       return new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(4.0F, 10.0F).harvestLevel(4).harvestTool(ToolType.PICKAXE));

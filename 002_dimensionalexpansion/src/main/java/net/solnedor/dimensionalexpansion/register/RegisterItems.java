@@ -1,5 +1,6 @@
 package net.solnedor.dimensionalexpansion.register;
 
+import net.solnedor.dimensionalexpansion.DimensionalExpansionMod;
 import net.solnedor.dimensionalexpansion.utils.CustomArmorMaterial;
 import net.solnedor.dimensionalexpansion.utils.CustomItemTier;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -17,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class RegisterItems {
 
-	public static final DeferredRegister<Item> ITEM = DeferredRegister.create(ForgeRegistries.ITEMS, "dimensional_expansion");
+	public static final DeferredRegister<Item> ITEM = DeferredRegister.create(ForgeRegistries.ITEMS, DimensionalExpansionMod.MOD_ID);
 
 	public static final RegistryObject<Item> PALON_INGOT = ITEM.register("palon_ingot", () -> new Item(properties()));
 	public static final RegistryObject<Item> BASSMITE_GEM = ITEM.register("bassmite_gem", () -> new Item(properties()));
