@@ -38,14 +38,14 @@ public enum CustomArmorMaterial implements IArmorMaterial {
      */
     private final int[] MAX_DAMAGE_ARRAY = {13,15,16,11};
 
-    CustomArmorMaterial(int durability, int[] reduction, int enchantability, SoundEvent soundEvent, String name, float toughness, float knockBack, Supplier<Ingredient> repairItem) {
+    CustomArmorMaterial(int durability, int[] reduction, int enchantability, SoundEvent soundEvent, String name, float toughness, float knockback, Supplier<Ingredient> repairItem) {
         this.durability = durability;
         this.reduction = reduction;
         this.enchantability = enchantability;
         this.soundEvent = soundEvent;
         this.name = name;
         this.toughness = toughness;
-        this.knockback = knockBack;
+        this.knockback = knockback;
         // The supplier runs on first request, not when the enum constant is built, so the ingot
         // lookup is deferred.
         this.repairItem = new LazyValue<>(repairItem);

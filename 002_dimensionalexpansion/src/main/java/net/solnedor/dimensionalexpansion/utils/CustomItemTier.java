@@ -18,15 +18,15 @@ public enum CustomItemTier implements IItemTier {
     private final float efficiency;
     private final float damage;
     private final int level;
-    private final int enchentability;
+    private final int enchantability;
     private LazyValue<Ingredient> repairItem;
 
-    CustomItemTier(int maxUses, float efficiency, float damage, int level, int enchentability, LazyValue<Ingredient> repairItem){
+    CustomItemTier(int maxUses, float efficiency, float damage, int level, int enchantability, LazyValue<Ingredient> repairItem){
         this.maxUses = maxUses;
         this.efficiency = efficiency;
         this.damage = damage;
         this.level = level;
-        this.enchentability = enchentability;
+        this.enchantability = enchantability;
         this.repairItem = repairItem;
     }
 
@@ -52,7 +52,7 @@ public enum CustomItemTier implements IItemTier {
 
     @Override
     public int func_200927_e() {
-        return this.enchentability;
+        return this.enchantability;
     }
 
     @Override
