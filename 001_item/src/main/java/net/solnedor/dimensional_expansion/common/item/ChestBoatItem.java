@@ -34,40 +34,39 @@ public class ChestBoatItem extends Item {
    public InteractionResultHolder<ItemStack> m_7203_(Level pLevel, Player pPlayer, InteractionHand pUsedHand) {
       ItemStack itemstack = pPlayer.m_21120_(pUsedHand);
       // Fluid.ANY lets the hit test stop on fluid surfaces, not only on solid blocks.
-      HitResult raytraceresult = m_41435_(pLevel, pPlayer, ClipContext.Fluid.ANY);
-      if (raytraceresult.m_6662_() == HitResult.Type.MISS) {
+      HitResult hitResult = m_41435_(pLevel, pPlayer, ClipContext.Fluid.ANY);
+      if (hitResult.m_6662_() == HitResult.Type.MISS) {
          return InteractionResultHolder.m_19098_(itemstack);
       } else {
-         Vec3 vec3d = pPlayer.m_20299_(1.0F);
-         double d0 = (double)5.0F;
-         // The search box comes from the player's box and vec3d scaled by d0, and is filtered by
-         // ENTITY_PREDICATE.
-         List<Entity> list = pLevel.m_6249_(pPlayer, pPlayer.m_20191_().m_82369_(vec3d.m_82490_(d0)).m_82400_(1.0D), ENTITY_PREDICATE);
+         Vec3 searchDirection = pPlayer.m_20299_(1.0F);
+         // The search box comes from the player's box and searchDirection scaled by 5, and is
+         // filtered by ENTITY_PREDICATE.
+         List<Entity> list = pLevel.m_6249_(pPlayer, pPlayer.m_20191_().m_82369_(searchDirection.m_82490_(5.0D)).m_82400_(1.0D), ENTITY_PREDICATE);
          if (!list.isEmpty()) {
-            Vec3 vec3d1 = pPlayer.m_20299_(1.0F);
+            Vec3 eyePosition = pPlayer.m_20299_(1.0F);
 
-            // A listed entity whose grown box holds vec3d1 cancels placement, and the stack is
+            // A listed entity whose grown box holds eyePosition cancels placement, and the stack is
             // returned unchanged.
             for(Entity entity : list) {
-               AABB axisalignedbb = entity.m_20191_().m_82400_((double)entity.m_6143_());
-               if (axisalignedbb.m_82390_(vec3d1)) {
+               AABB entityBox = entity.m_20191_().m_82400_(entity.m_6143_());
+               if (entityBox.m_82390_(eyePosition)) {
                   return InteractionResultHolder.m_19098_(itemstack);
                }
             }
          }
 
-         if (raytraceresult.m_6662_() == HitResult.Type.BLOCK) {
-            DEChestBoatEntity boatentity = new DEChestBoatEntity(pLevel, raytraceresult.m_82450_().f_82479_, raytraceresult.m_82450_().f_82480_, raytraceresult.m_82450_().f_82481_);
-            boatentity.setDEBoatType(this.type);
-            boatentity.m_146922_(pPlayer.m_146908_());
+         if (hitResult.m_6662_() == HitResult.Type.BLOCK) {
+            DEChestBoatEntity boat = new DEChestBoatEntity(pLevel, hitResult.m_82450_().f_82479_, hitResult.m_82450_().f_82480_, hitResult.m_82450_().f_82481_);
+            boat.setDEBoatType(this.type);
+            boat.m_146922_(pPlayer.m_146908_());
             // If this check fails, m_19100_ is returned and nothing is added or consumed.
-            if (!pLevel.m_45756_(boatentity, boatentity.m_20191_().m_82400_(-0.1D))) {
+            if (!pLevel.m_45756_(boat, boat.m_20191_().m_82400_(-0.1D))) {
                return InteractionResultHolder.m_19100_(itemstack);
             } else {
                // Only adds the entity when f_46443_ is false. The stack count and stat still
                // change on both sides.
                if (!pLevel.f_46443_) {
-                  pLevel.m_7967_(boatentity);
+                  pLevel.m_7967_(boat);
                }
 
                if (!pPlayer.m_150110_().f_35937_) {

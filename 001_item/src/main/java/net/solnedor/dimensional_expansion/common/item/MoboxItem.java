@@ -34,7 +34,7 @@ public class MoboxItem extends Item{
         if (Screen.m_96638_() && pStack.m_41782_()) {
             CompoundTag currentEntity = pStack.m_41698_("current_entity");
             if (!currentEntity.m_128456_()){
-                pTooltipComponents.add(Component.m_237110_("tooltip.dimensional_expansion.mobox.current_entity", new Object[] {Component.m_237115_(currentEntity.m_128461_("id"))}));
+                pTooltipComponents.add(Component.m_237110_("tooltip.dimensional_expansion.mobox.current_entity", Component.m_237115_(currentEntity.m_128461_("id"))));
             } else {
                 pTooltipComponents.add(Component.m_237115_("tooltip.dimensional_expansion.mobox"));
             }

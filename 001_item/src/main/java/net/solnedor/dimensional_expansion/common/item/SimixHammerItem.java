@@ -15,14 +15,14 @@ public class SimixHammerItem extends Item {
     @Override
     public ItemStack getCraftingRemainingItem(ItemStack itemStack) {
         itemStack.m_41774_(1);
-        ItemStack retval = new ItemStack(this);
-        retval.m_41721_(itemStack.m_41773_() + 1);
+        ItemStack remainder = new ItemStack(this);
+        remainder.m_41721_(itemStack.m_41773_() + 1);
         // Once that value reaches m_41776_, an empty stack is returned, so the hammer is used up.
-        if (retval.m_41773_() >= retval.m_41776_()) {
+        if (remainder.m_41773_() >= remainder.m_41776_()) {
             return ItemStack.f_41583_;
         }
 
-        return retval;
+        return remainder;
     }
 
     @Override
