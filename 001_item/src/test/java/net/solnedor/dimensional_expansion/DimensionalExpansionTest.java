@@ -92,6 +92,7 @@ class DimensionalExpansionTest {
     @Test
     void moboxCapturesOneLivingMobAndReleasesItOnABlock() {
         ItemStack box = new ItemStack(MOBOX.get());
+        level.m_7967_(new Player(level));
         level.m_7967_(new Boat(level, 3.0D, 1.0D, 0.5D));
         spawnPig(new Vec3(2.0D, 1.0D, 0.5D)).m_146922_(45.0F);
         spawnPig(new Vec3(2.0D, 1.0D, 0.5D));
@@ -99,13 +100,13 @@ class DimensionalExpansionTest {
         for (Entity entity : List.copyOf(level.entities)) {
             MOBOX.get().onLeftClickEntity(box, player, entity);
         }
-        assertEquals(2, level.entities.size());
-        assertEquals("tooltip.dimensional_expansion.mobox.current_entity minecraft:pig", tooltip(box));
+        assertEquals(3, level.entities.size());
+        assertEquals("tooltip.dimensional_expansion.mobox.current_entity entity.minecraft.pig", tooltip(box));
         Screen.shiftDown = false;
         assertEquals("tooltip.dimensional_expansion.shift", tooltip(box));
         player.m_21008_(MAIN_HAND, box);
         assertEquals(SUCCESS, MOBOX.get().m_6225_(new UseOnContext(player, MAIN_HAND, FLOOR, Direction.UP)));
-        Entity released = level.entities.get(2);
+        Entity released = level.entities.get(3);
         assertEquals(List.of(true, 45.0F, 1.5D), List.of(released instanceof LivingEntity, released.m_146908_(), released.m_20182_().f_82480_));
         Screen.shiftDown = true;
         assertEquals(List.of("tooltip.dimensional_expansion.mobox", 1), List.of(tooltip(box), box.m_41773_()));

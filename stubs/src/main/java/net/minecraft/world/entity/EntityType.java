@@ -16,6 +16,8 @@ public record EntityType<T extends Entity>(String id, BiFunction<EntityType<T>, 
 	public EntityType {
 		BY_ID.put(id, this);
 	}
+	public static Optional<EntityType<?>> m_20637_(CompoundTag tag) { return Optional.ofNullable(BY_ID.get(tag.m_128461_("id"))); }
+	public String m_20675_() { return "entity." + id.replace(':', '.'); }
 	public T m_20615_(Level level) { return factory.apply(this, level); }
 	public static Entity m_20645_(CompoundTag tag, Level level, Function<Entity, Entity> then) {
 		EntityType<?> type = BY_ID.get(tag.m_128461_("id"));

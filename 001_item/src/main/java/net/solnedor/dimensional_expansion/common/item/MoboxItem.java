@@ -29,12 +29,12 @@ public class MoboxItem extends Item{
 
     @Override
     public void m_7373_(ItemStack pStack, Level pLevel, List<Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
-        // The stored id is listed only when Screen.m_96638_() holds and the stack has a tag.
+        // The stored mob's name is listed only when Screen.m_96638_() holds and the stack has a tag.
         // Otherwise only the shift hint is shown.
         if (Screen.m_96638_() && pStack.m_41782_()) {
             CompoundTag currentEntity = pStack.m_41698_("current_entity");
             if (!currentEntity.m_128456_()){
-                pTooltipComponents.add(Component.m_237110_("tooltip.dimensional_expansion.mobox.current_entity", Component.m_237115_(currentEntity.m_128461_("id"))));
+                pTooltipComponents.add(Component.m_237110_("tooltip.dimensional_expansion.mobox.current_entity", Component.m_237115_(EntityType.m_20637_(currentEntity).map(EntityType::m_20675_).orElse(currentEntity.m_128461_("id")))));
             } else {
                 pTooltipComponents.add(Component.m_237115_("tooltip.dimensional_expansion.mobox"));
             }
@@ -69,8 +69,8 @@ public class MoboxItem extends Item{
     public boolean onLeftClickEntity(ItemStack stack, Player player, Entity entity) {
         CompoundTag currentEntity = stack.m_41698_("current_entity");
         // Capture happens only while the box is empty, so a stored entity is never overwritten.
-        // The target is removed after it is serialized.
-        if (entity instanceof LivingEntity livingEntity && currentEntity.m_128456_()) {
+        // Players are never captured. The target is removed after it is serialized.
+        if (entity instanceof LivingEntity livingEntity && !(entity instanceof Player) && currentEntity.m_128456_()) {
             stack.m_41700_("current_entity", livingEntity.serializeNBT());
             entity.m_142687_(Entity.RemovalReason.DISCARDED);
             return false;
