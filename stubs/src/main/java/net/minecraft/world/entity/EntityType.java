@@ -20,7 +20,7 @@ public record EntityType<T extends Entity>(String id, BiFunction<EntityType<T>, 
 	public String m_20675_() { return "entity." + id.replace(':', '.'); }
 	public T m_20615_(Level level) { return factory.apply(this, level); }
 	public static Entity m_20645_(CompoundTag tag, Level level, Function<Entity, Entity> then) {
-		EntityType<?> type = BY_ID.get(tag.m_128461_("id"));
+		EntityType<?> type = m_20637_(tag).orElse(null);
 		if (type == null || type.factory == null) {
 			return null;
 		}
